@@ -1,0 +1,6 @@
+package com.velsaza.sugabtsfakecall.activity;
+
+import android.app.Activity;
+
+public class TeleVoiceCallActivity extends Activity {
+}
