@@ -13,7 +13,7 @@ public class Settings {
 // >>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>> APP INFORMATION
 
     public static String Guide_app = "file:///android_asset/guide.html";
-    public static String Privacy_police = "file:///android_asset/privacy_policy.html";
+    public static String Privacy_policy = "file:///android_asset/privacy_policy.html";
     public static String LINK_REDIRECT = "https://play.google.com/store/apps/developer?id=SAMPLE+DEVELOPER";
     public static String VISIBLE_GONE_MOREAPP = "0";
     public static int TIMER_A = 10,TIMER_B=30,TIMER_C=60,TIMER_D=300;
